@@ -18,20 +18,20 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class FloweringAppleTreeLeavesBlock extends Block {
 	public FloweringAppleTreeLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56760_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.VINE).strength(1f, 10f));
 	}
 
 	/**
 	 * Only calls the superclass unchanged, so removing this override changes nothing.
 	 */
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
+	public void appendHoverText(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, world, list, flag);
 	}
 
 	// Light level absorbed by the block: fully blocks light
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Same value for every state and position.
 		return 15;
 	}

@@ -1,0 +1,18 @@
+// Stand-in
+package net.minecraft.world.level.block;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.*;
+public class Block {
+	public Block(Object p) {}
+	protected static VoxelShape box(double a, double b, double c, double d, double e, double f) { return null; }
+	public boolean propagatesSkylightDown(BlockState s, BlockGetter g, BlockPos p) { return false; }
+	public int getLightBlock(BlockState s, BlockGetter g, BlockPos p) { return 1; }
+	public VoxelShape getVisualShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return null; }
+	public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return null; }
+	public void appendHoverText(ItemStack i, BlockGetter g, List<Component> l, TooltipFlag f) {}
+}

@@ -1,0 +1,39 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+public class DeferredRegister<T> {
+	final Object k;
+	final String n;
+	final List<Supplier<String>> e = new ArrayList<>();
+	DeferredRegister(Object k, String n) {
+		this.k = k;
+		this.n = n;
+	}
+	public static <T> DeferredRegister<T> create(Object k, String n) { return new DeferredRegister<>(k, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	public <I> DeferredHolder<T, I> register(String i, Supplier<? extends I> s) {
+		DeferredHolder<T, I> h = new DeferredHolder<>(n + ":" + i);
+		e.add(() -> {
+			h.v = s.get();
+			return h.id;
+		});
+		return h;
+	}
+	public void register(IEventBus b) {
+		b.addListener(RegisterEvent.class, r -> {
+			if (k.equals(r.k))
+				e.forEach(a -> r.ids.add(a.get()));
+		});
+	}
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String n) { super("block", n); }
+	}
+	public static class Items extends DeferredRegister<Item> {
+		Items(String n) { super("item", n); }
+	}
+}
