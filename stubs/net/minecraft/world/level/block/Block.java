@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.*;
 public class Block {
 	public Block(Object p) {}
-	protected static VoxelShape box(double a, double b, double c, double d, double e, double f) { return null; }
+	protected static VoxelShape box(double... d) { return null; }
 	public boolean propagatesSkylightDown(BlockState s, BlockGetter g, BlockPos p) { return false; }
 	public int getLightBlock(BlockState s, BlockGetter g, BlockPos p) { return 1; }
 	public VoxelShape getVisualShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return null; }
