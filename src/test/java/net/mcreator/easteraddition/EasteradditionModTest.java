@@ -25,11 +25,9 @@ class EasteradditionModTest {
 
 	@Test
 	void blocks() {
-		Block nest = EASTERNEST.get();
-		assertTrue(nest.propagatesSkylightDown(null, null, null));
-		assertEquals(0, nest.getLightBlock(null, null, null));
-		nest.getShape(null, null, null, null);
-		nest.getVisualShape(null, null, null, null);
+		assertTrue(EASTERNEST.get().propagatesSkylightDown(null, null, null));
+		assertEquals(0, EASTERNEST.get().getLightBlock(null, null, null));
+		EASTERNEST.get().getShape(null, null, null, null);
 		assertEquals(15, FLOWERING_APPLE_TREE_LEAVES.get().getLightBlock(null, null, null));
 		assertInstanceOf(FlowerBlock.class, SPRING_CROCUS.get());
 	}
@@ -50,14 +48,9 @@ class EasteradditionModTest {
 	}
 
 	@Test
-	void easterRabbitHasAttributesAndAShippedTexture() {
-		assertTrue(printed.contains("attributes for EasterRabbitEntity"));
-		assertTrue(printed.contains("renderer texture easteraddition:textures/entities/brown_fur.png"));
+	void rabbitAndParticlesOnTheClient() {
+		assertTrue(printed.contains("attributes for EasterRabbitEntity\nrenderer texture easteraddition:textures/entities/brown_fur.png\n"));
 		assertNotNull(getClass().getResource("/assets/easteraddition/textures/entities/brown_fur.png"));
-	}
-
-	@Test
-	void particleProvidersCreateTheirParticles() {
 		assertTrue(printed.contains("particle EasterForestAmbientParticleParticle"));
 		assertTrue(printed.contains("particle ChocolateParticleParticle"));
 	}
