@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
 public class RabbitModel<T> {
-	public RabbitModel(ModelPart p) {}
+	public RabbitModel(net.minecraft.client.model.geom.ModelPart p) {}
 	public static Object createBodyLayer() { return new Object(); }
 }

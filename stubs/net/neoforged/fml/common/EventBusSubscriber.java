@@ -1,8 +1,7 @@
 // Stand-in
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Bus bus();
-	Dist[] value() default {};
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	enum Bus { MOD }
 }

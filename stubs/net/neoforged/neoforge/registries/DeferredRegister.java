@@ -2,9 +2,6 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	final Object k;
 	final String n;
@@ -24,16 +21,16 @@ public class DeferredRegister<T> {
 		});
 		return h;
 	}
-	public void register(IEventBus b) {
+	public void register(net.neoforged.bus.api.IEventBus b) {
 		b.addListener(RegisterEvent.class, r -> {
 			if (k.equals(r.k))
 				e.forEach(a -> r.ids.add(a.get()));
 		});
 	}
-	public static class Blocks extends DeferredRegister<Block> {
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
 		Blocks(String n) { super("block", n); }
 	}
-	public static class Items extends DeferredRegister<Item> {
+	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
 		Items(String n) { super("item", n); }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import net.neoforged.bus.api.Event;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	final Object k;
 	public final List<String> ids = new ArrayList<>();
 	public RegisterEvent(Object k) { this.k = k; }

@@ -49,9 +49,10 @@ class EasteradditionModTest {
 
 	@Test
 	void rabbitAndParticlesOnTheClient() {
-		assertTrue(printed.contains("attributes for EasterRabbitEntity\nrenderer texture easteraddition:textures/entities/brown_fur.png\n"));
+		assertTrue(printed.contains("attributes EasterRabbitEntity\n"));
+		assertTrue(printed.contains("renderer easteraddition:textures/entities/brown_fur.png\n"));
 		assertNotNull(getClass().getResource("/assets/easteraddition/textures/entities/brown_fur.png"));
-		assertTrue(printed.contains("particle EasterForestAmbientParticleParticle"));
-		assertTrue(printed.contains("particle ChocolateParticleParticle"));
+		assertTrue(printed.contains("particle EasterForestAmbientParticleParticle\n"));
+		assertTrue(printed.contains("particle ChocolateParticleParticle\n"));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block;
-import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,5 +12,5 @@ public class Block {
 	public int getLightBlock(BlockState s, BlockGetter g, BlockPos p) { return 1; }
 	public VoxelShape getVisualShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return null; }
 	public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return null; }
-	public void appendHoverText(ItemStack i, BlockGetter g, List<Component> l, TooltipFlag f) {}
+	public void appendHoverText(ItemStack i, BlockGetter g, java.util.List<net.minecraft.network.chat.Component> l, TooltipFlag f) {}
 }
