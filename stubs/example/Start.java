@@ -1,4 +1,4 @@
-// Stand-in of the loader: starts the mod and posts the game's events to it.
+// Stand-in of the loader.
 package example;
 import java.util.List;
 import net.mcreator.easteraddition.EasteradditionMod;
@@ -19,9 +19,9 @@ public class Start {
 		// fluids before blocks, as the game does
 		for (String k : "fluid_type fluid block item entity_type painting_variant particle_type".split(" "))
 			b.post(new RegisterEvent(k)).ids.forEach(i -> System.out.println(k + " " + i));
-		b.post(new EntityAttributeCreationEvent()).m.keySet().forEach(t -> System.out.println("attributes " + t.create(null).getClass().getSimpleName()));
+		b.post(new EntityAttributeCreationEvent()).m.keySet().forEach(t -> System.out.println("attributes " + t.id()));
 		var c = new Context(b.post(new RegisterLayerDefinitions()).m);
-		b.post(new RegisterRenderers()).m.forEach((t, r) -> System.out.println("renderer " + r.create(c).getTextureLocation(t.create(null)).id()));
+		b.post(new RegisterRenderers()).m.values().forEach(r -> System.out.println("renderer " + r.create(c).getTextureLocation(null).id()));
 		b.post(new RegisterParticleProvidersEvent()).m.forEach((t, p) -> System.out.println("particle " + p.apply(null).createParticle(t, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
 	}
 }

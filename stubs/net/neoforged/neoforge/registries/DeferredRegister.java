@@ -1,11 +1,10 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
-import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 public class DeferredRegister<T> {
 	final Object k;
 	final String n;
-	final List<Supplier<String>> e = new ArrayList<>();
+	Consumer<RegisterEvent> e = r -> {};
 	DeferredRegister(Object k, String n) {
 		this.k = k;
 		this.n = n;
@@ -15,16 +14,16 @@ public class DeferredRegister<T> {
 	public static Items createItems(String n) { return new Items(n); }
 	public <I> DeferredHolder<T, I> register(String i, Supplier<? extends I> s) {
 		DeferredHolder<T, I> h = new DeferredHolder<>(n + ":" + i);
-		e.add(() -> {
+		e = e.andThen(r -> {
 			h.v = s.get();
-			return h.id;
+			r.ids.add(h.id);
 		});
 		return h;
 	}
 	public void register(net.neoforged.bus.api.IEventBus b) {
 		b.addListener(RegisterEvent.class, r -> {
 			if (k.equals(r.k))
-				e.forEach(a -> r.ids.add(a.get()));
+				e.accept(r);
 		});
 	}
 	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {

@@ -49,7 +49,7 @@ class EasteradditionModTest {
 
 	@Test
 	void rabbitAndParticlesOnTheClient() {
-		assertTrue(printed.contains("attributes EasterRabbitEntity\n"));
+		assertTrue(printed.contains("attributes easter_rabbit\n"));
 		assertTrue(printed.contains("renderer easteraddition:textures/entities/brown_fur.png\n"));
 		assertNotNull(getClass().getResource("/assets/easteraddition/textures/entities/brown_fur.png"));
 		assertTrue(printed.contains("particle EasterForestAmbientParticleParticle\n"));

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.Rabbit;
 
-// createBodyLayer() is inherited: the game's rabbit layer.
 public class Modeleaster_rabbit<T extends Rabbit> extends RabbitModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("easteraddition", "modeleaster_rabbit"), "main");
 

@@ -4,18 +4,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class ChocolateParticleParticle extends TextureSheetParticle {
+public class ChocolateParticleParticle extends EasterForestAmbientParticleParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, vx, vy, vz) -> new ChocolateParticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected ChocolateParticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(level, x, y, z, vx, vy, vz);
-		pickSprite(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+		super(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
