@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.particle;
 public interface ParticleProvider<T> {
-	Object createParticle(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c);
+Object createParticle(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c);
 }

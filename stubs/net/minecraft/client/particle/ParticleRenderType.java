@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.client.particle;
-public class ParticleRenderType {
-	public static ParticleRenderType PARTICLE_SHEET_OPAQUE;
-}
+public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

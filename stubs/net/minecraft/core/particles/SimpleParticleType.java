@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.core.particles;
 public class SimpleParticleType {
-	public SimpleParticleType(boolean a) {}
+public SimpleParticleType(boolean a) {}
 }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static Object SATURATION;
-}
+public enum MobEffects { SATURATION }

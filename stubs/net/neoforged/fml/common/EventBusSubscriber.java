@@ -1,7 +1,7 @@
 // Stand-in
 package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
-	Bus bus();
-	net.neoforged.api.distmarker.Dist[] value() default {};
-	enum Bus { MOD }
+Bus bus();
+net.neoforged.api.distmarker.Dist[] value() default {};
+enum Bus { MOD }
 }

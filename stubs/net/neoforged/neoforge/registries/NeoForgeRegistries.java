@@ -1,5 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 public interface NeoForgeRegistries {
-	String FLUID_TYPES = "fluid_type";
+String FLUID_TYPES = "fluid_type";
 }

@@ -24,16 +24,12 @@ class EasteradditionModTest {
 	}
 
 	@Test
-	void blocks() {
+	void blocksAndTheChocolateFluid() {
 		assertTrue(EASTERNEST.get().propagatesSkylightDown(null, null, null));
 		assertEquals(0, EASTERNEST.get().getLightBlock(null, null, null));
 		EASTERNEST.get().getShape(null, null, null, null);
 		assertEquals(15, FLOWERING_APPLE_TREE_LEAVES.get().getLightBlock(null, null, null));
 		assertInstanceOf(FlowerBlock.class, SPRING_CROCUS.get());
-	}
-
-	@Test
-	void chocolateBlockHoldsTheChocolateSource() {
 		var source = EasteradditionModFluids.CHOCOLATE.get();
 		assertSame(source, ((LiquidBlock) CHOCOLATE.get()).getFluid());
 		assertSame(EasteradditionModFluidTypes.CHOCOLATE_TYPE.get(), source.getFluidType());
@@ -49,10 +45,7 @@ class EasteradditionModTest {
 
 	@Test
 	void rabbitAndParticlesOnTheClient() {
-		assertTrue(printed.contains("attributes easter_rabbit\n"));
-		assertTrue(printed.contains("renderer easteraddition:textures/entities/brown_fur.png\n"));
+		assertTrue(printed.endsWith("attributes easter_rabbit\nrenderer easteraddition:textures/entities/brown_fur.png\nparticle EasterForestAmbientParticleParticle\nparticle ChocolateParticleParticle\n"));
 		assertNotNull(getClass().getResource("/assets/easteraddition/textures/entities/brown_fur.png"));
-		assertTrue(printed.contains("particle EasterForestAmbientParticleParticle\n"));
-		assertTrue(printed.contains("particle ChocolateParticleParticle\n"));
 	}
 }

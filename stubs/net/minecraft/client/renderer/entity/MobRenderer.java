@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context c, M m, float s) {}
-	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T e);
+public MobRenderer(Object c, M m, float s) {}
+public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T e);
 }

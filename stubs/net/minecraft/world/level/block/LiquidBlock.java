@@ -2,10 +2,10 @@
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 public class LiquidBlock extends Block {
-	final Supplier<?> f;
-	public LiquidBlock(Supplier<?> f, Object p) {
-		super(p);
-		this.f = f;
-	}
-	public Object getFluid() { return f.get(); }
+final Supplier<?> f;
+public LiquidBlock(Supplier<?> f, Object p) {
+super(p);
+this.f = f;
+}
+public Object getFluid() { return f.get(); }
 }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static Object LILY_PAD, VINE, GRASS;
-}
+public enum SoundType { LILY_PAD, VINE, GRASS }

@@ -3,15 +3,15 @@ package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends Event {
-		public final Map<Object, Supplier<?>> m = new HashMap<>();
-		public void registerLayerDefinition(Object l, Supplier<?> s) { m.put(l, s); }
-	}
-	public static class RegisterRenderers extends Event {
-		public final Map<EntityType<?>, EntityRendererProvider> m = new HashMap<>();
-		public void registerEntityRenderer(EntityType<?> t, EntityRendererProvider p) { m.put(t, p); }
-	}
+public static class RegisterLayerDefinitions extends Event {
+static final Map<Object, Supplier<?>> m = new HashMap<>();
+public void registerLayerDefinition(Object l, Supplier<?> s) { m.put(l, s); }
+}
+public static class RegisterRenderers extends Event {
+public void registerEntityRenderer(Object t, EntityRendererProvider p) {
+System.out.println("renderer " + p.create(new EntityRendererProvider.Context(RegisterLayerDefinitions.m)).getTextureLocation(null).id());
+}
+}
 }
