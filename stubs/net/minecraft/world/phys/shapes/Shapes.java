@@ -2,5 +2,5 @@
 package net.minecraft.world.phys.shapes;
 public class Shapes {
 public static VoxelShape empty() { return null; }
-public static VoxelShape or(VoxelShape a, VoxelShape... b) { return a; }
+public static VoxelShape or(VoxelShape... a) { return null; }
 }
