@@ -1,6 +1,5 @@
 // Stand-in of the loader.
 package example;
-import java.util.List;
 import net.mcreator.easteraddition.EasteradditionMod;
 import net.mcreator.easteraddition.init.*;
 import net.neoforged.bus.api.BusBuilder;
@@ -12,7 +11,7 @@ public class Start {
 	public static void main(String[] a) {
 		var b = BusBuilder.builder().build();
 		new EasteradditionMod(b);
-		for (Class<?> c : List.of(EasteradditionModEntities.class, EasteradditionModModels.class, EasteradditionModEntityRenderers.class, EasteradditionModParticles.class))
+		for (Class<?> c : new Class<?>[] { EasteradditionModEntities.class, EasteradditionModModels.class, EasteradditionModEntityRenderers.class, EasteradditionModParticles.class })
 			b.register(c);
 		for (String k : "fluid_type fluid block item entity_type painting_variant particle_type".split(" "))
 			b.post(new RegisterEvent(k));

@@ -2,6 +2,6 @@
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 protected TextureSheetParticle(Object l, double... d) {}
-protected void pickSprite(SpriteSet s) {}
+protected void pickSprite(Object s) {}
 public abstract ParticleRenderType getRenderType();
 }

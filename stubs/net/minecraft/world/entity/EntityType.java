@@ -1,9 +1,12 @@
 // Stand-in
 package net.minecraft.world.entity;
-public record EntityType<T>(String id) {
-public static class Builder<T> {
-public static <T> Builder<T> of(java.util.function.BiFunction<EntityType<T>, net.minecraft.world.level.Level, T> f, Object c) { return new Builder<>(); }
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+public record EntityType<T>(String id, BiFunction<EntityType<T>, Level, T> f) {
+public T create(Level l) { return f.apply(this, l); }
+public record Builder<T>(BiFunction<EntityType<T>, Level, T> f) {
+public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> f, Object c) { return new Builder<>(f); }
 public Builder<T> sized(float w, float h) { return this; }
-public EntityType<T> build(String i) { return new EntityType<>(i); }
+public EntityType<T> build(String i) { return new EntityType<>(i, f); }
 }
 }

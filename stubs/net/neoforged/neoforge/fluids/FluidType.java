@@ -1,7 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.fluids;
 public class FluidType {
-public FluidType(Properties p) {}
+public FluidType(Object p) {}
 public static class Properties {
 public static Properties create() { return new Properties(); }
 }

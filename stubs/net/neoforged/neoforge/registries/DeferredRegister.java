@@ -21,10 +21,7 @@ System.out.println(k + " " + n + ":" + i);
 return h;
 }
 public void register(net.neoforged.bus.api.IEventBus b) {
-b.addListener(RegisterEvent.class, r -> {
-if (k.equals(r.k))
-e.accept(r);
-});
+b.addListener(RegisterEvent.class, r -> { if (k.equals(r.k)) e.accept(r); });
 }
 public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
 Blocks(String n) { super("block", n); }

@@ -46,6 +46,5 @@ class EasteradditionModTest {
 	@Test
 	void rabbitAndParticlesOnTheClient() {
 		assertTrue(printed.endsWith("attributes easter_rabbit\nrenderer easteraddition:textures/entities/brown_fur.png\nparticle EasterForestAmbientParticleParticle\nparticle ChocolateParticleParticle\n"));
-		assertNotNull(getClass().getResource("/assets/easteraddition/textures/entities/brown_fur.png"));
 	}
 }

@@ -10,8 +10,8 @@ static final Map<Object, Supplier<?>> m = new HashMap<>();
 public void registerLayerDefinition(Object l, Supplier<?> s) { m.put(l, s); }
 }
 public static class RegisterRenderers extends Event {
-public void registerEntityRenderer(Object t, EntityRendererProvider p) {
-System.out.println("renderer " + p.create(new EntityRendererProvider.Context(RegisterLayerDefinitions.m)).getTextureLocation(null).id());
+public void registerEntityRenderer(net.minecraft.world.entity.EntityType<?> t, EntityRendererProvider p) {
+System.out.println("renderer " + p.create(new EntityRendererProvider.Context(RegisterLayerDefinitions.m)).getTextureLocation(t.create(null)).id());
 }
 }
 }

@@ -10,6 +10,5 @@ public class EasteradditionModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "easteraddition");
 	public static final DeferredHolder<Fluid, BaseFlowingFluid.Source> CHOCOLATE = REGISTRY.register("chocolate", () -> new BaseFlowingFluid.Source(EasteradditionModFluids.PROPERTIES));
 	public static final DeferredHolder<Fluid, BaseFlowingFluid.Flowing> FLOWING_CHOCOLATE = REGISTRY.register("flowing_chocolate", () -> new BaseFlowingFluid.Flowing(EasteradditionModFluids.PROPERTIES));
-	// after the holders, which are null until their lines have run
 	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(EasteradditionModFluidTypes.CHOCOLATE_TYPE, CHOCOLATE, FLOWING_CHOCOLATE).block(() -> (LiquidBlock) EasteradditionModBlocks.CHOCOLATE.get());
 }
